@@ -19,13 +19,14 @@ public class RTest {
             Integer type = null;
             for (Field f : c.getDeclaredFields()) {
                 int v = f.getInt(null);
+                int t = (v >> 16) & 0xff;
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, v >>> 24);
                 if (type == null) {
-                    type = (v >> 16) & 0xff;
+                    type = t;
                     assertTrue(name + " shares a type", types.add(type));
                 }
-                assertEquals(name, (int) type, (v >> 16) & 0xff);
+                assertEquals(name, (int) type, t);
                 assertTrue(name + " repeats an id", ids.add(v));
             }
             assertTrue(c.getSimpleName() + " holds no id", type != null);
